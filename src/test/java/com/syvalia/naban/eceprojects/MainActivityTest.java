@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.*;
@@ -23,7 +24,7 @@ public class MainActivityTest {
 
     // Lets image threads finish, then runs what they posted
     static void settle() throws Exception {
-        Thread.sleep(500);
+        Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -31,7 +32,7 @@ public class MainActivityTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    static Object image(View view) {
+    static Drawable image(View view) {
         return ((ImageView) view.findViewById(R.id.image)).getDrawable();
     }
 
@@ -50,7 +51,7 @@ public class MainActivityTest {
         assertEquals(3, list.getChildCount());
         for (int i = 0; i < 3; i++) {
             assertEquals("" + (i + 1), text(list.getChildAt(i), R.id.id));
-            assertNotNull(image(list.getChildAt(i)));
+            assertEquals(48, image(list.getChildAt(i)).getIntrinsicWidth());
         }
     }
 
@@ -60,7 +61,7 @@ public class MainActivityTest {
         assertEquals("2", text(detail, R.id.id));
         assertEquals("Home Automation", text(detail, R.id.title));
         assertEquals("Switches lights from a phone over Bluetooth.", text(detail, R.id.description));
-        assertNotNull(image(detail));
+        assertEquals(48, image(detail).getIntrinsicWidth());
     }
 
     @Test
