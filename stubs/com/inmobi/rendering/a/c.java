@@ -6,11 +6,11 @@ import java.util.Vector;
 public class c {
 
     // The click config; a is the retry limit
-    static final class j {
+    static class j {
         static int a = 3;
     }
 
-    final Vector<a> queue = new Vector<a>();
+    final Vector<a> queue = new Vector<>();
 
     static void access$3200(c owner, a click) {
         owner.queue.add(click);

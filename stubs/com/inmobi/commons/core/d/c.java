@@ -7,7 +7,7 @@ public class c {
 
     static final c instance = new c();
 
-    public final Vector<b> events = new Vector<b>();
+    public final Vector<b> events = new Vector<>();
 
     public static c a() {
         return instance;

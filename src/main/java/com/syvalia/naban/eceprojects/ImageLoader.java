@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-// Loads images off the main thread from URLs that the context's ContentResolver opens; one that
-// can't be loaded leaves the view as it was
+// Loads images off the main thread through the context's ContentResolver; one that can't be
+// opened leaves the view as it was
 public class ImageLoader {
 
     Context context;

@@ -1,7 +1,6 @@
 package com.syvalia.naban.eceprojects;
 
 import android.app.ListActivity;
-import android.content.res.Resources;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -17,14 +16,17 @@ public class MainActivity extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Resources res = getResources();
+        String[] ids = getResources().getStringArray(R.array.ids);
+        String[] titles = getResources().getStringArray(R.array.titles);
+        String[] descriptions = getResources().getStringArray(R.array.descriptions);
+        String[] images = getResources().getStringArray(R.array.images);
         ArrayList<HashMap<String, String>> arraylist = new ArrayList<>();
-        for (int i = 0; i < res.getStringArray(R.array.ids).length; i++) {
+        for (int i = 0; i < ids.length; i++) {
             HashMap<String, String> map = new HashMap<>();
-            map.put(ID, res.getStringArray(R.array.ids)[i]);
-            map.put(TITLE, res.getStringArray(R.array.titles)[i]);
-            map.put(DESCRIPTION, res.getStringArray(R.array.descriptions)[i]);
-            map.put(IMAGE, "android.resource://" + getPackageName() + "/drawable/" + res.getStringArray(R.array.images)[i]);
+            map.put(ID, ids[i]);
+            map.put(TITLE, titles[i]);
+            map.put(DESCRIPTION, descriptions[i]);
+            map.put(IMAGE, "android.resource://" + getPackageName() + "/drawable/" + images[i]);
             arraylist.add(map);
         }
         setListAdapter(new ListViewAdapter(this, arraylist));
