@@ -58,10 +58,10 @@ public class ListViewAdapter extends BaseAdapter {
         resultp = data.get(position);
 
         // Locate the TextViews in listview_item.xml
-        id = (TextView) itemView.findViewById(R.id.id);
+        id = itemView.findViewById(R.id.id);
 
         // Locate the ImageView in listview_item.xml
-        fishImage = (ImageView) itemView.findViewById(R.id.image);
+        fishImage = itemView.findViewById(R.id.image);
 
         // Capture position and set results to the TextViews
         id.setText(resultp.get(MainActivity.ID));

@@ -3,7 +3,6 @@ package com.syvalia.naban.eceprojects;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 // Shows the project that ListViewAdapter puts in the intent
@@ -17,6 +16,6 @@ public class SingleItemView extends Activity {
         ((TextView) findViewById(R.id.id)).setText(i.getStringExtra("id"));
         ((TextView) findViewById(R.id.title)).setText(i.getStringExtra("title"));
         ((TextView) findViewById(R.id.description)).setText(i.getStringExtra("description"));
-        new ImageLoader(this).DisplayImage(i.getStringExtra("image"), (ImageView) findViewById(R.id.image));
+        new ImageLoader(this).DisplayImage(i.getStringExtra("image"), findViewById(R.id.image));
     }
 }
