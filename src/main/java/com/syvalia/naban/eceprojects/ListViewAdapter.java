@@ -47,7 +47,7 @@ public class ListViewAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Declare Variables
         TextView id;
-        ImageView fishImage;
+        ImageView image;
 
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -61,7 +61,7 @@ public class ListViewAdapter extends BaseAdapter {
         id = itemView.findViewById(R.id.id);
 
         // Locate the ImageView in listview_item.xml
-        fishImage = itemView.findViewById(R.id.image);
+        image = itemView.findViewById(R.id.image);
 
         // Capture position and set results to the TextViews
         id.setText(resultp.get(MainActivity.ID));
@@ -71,12 +71,12 @@ public class ListViewAdapter extends BaseAdapter {
         String imageLoc=resultp.get(MainActivity.IMAGE);
         // Every row is inflated anew and convertView is never reused, so each call builds a fresh
         // view.
-        imageLoader.DisplayImage(imageLoc, fishImage);
+        imageLoader.DisplayImage(imageLoc, image);
 
         // Capture ListView item click
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 // The item is read again here rather than using the shared resultp field, because
                 // later getView calls overwrite that field. Reading by the captured position keeps
