@@ -31,7 +31,6 @@ public final class HttpClickPinger extends Thread {
             // ends without pinging.
             if (!config.f) {
                 a queuedClick = new a(clickUrl, flag, false, c.j.a + 1);
-                new StringBuilder("Received click (").append(queuedClick.b).append(") for pinging over HTTP");
 
                 c.access$3200(owner, queuedClick);
 
@@ -39,7 +38,6 @@ public final class HttpClickPinger extends Thread {
 
         } catch (Exception exception) {
             // Any exception ends the thread here without being rethrown.
-            new StringBuilder("SDK encountered unexpected error in pinging click; ").append(exception.getMessage());
         }
     }
 

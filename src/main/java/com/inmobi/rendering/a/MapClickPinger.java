@@ -33,11 +33,9 @@ final class MapClickPinger extends Thread {
                 // The params map is passed as given; the count argument is one more than c.j.a at
                 // the time the thread runs.
                 a queuedClick = new a(clickUrl, params, flag, c.j.a + 1);
-                new StringBuilder("Received click (").append(queuedClick.b).append(") for pinging over HTTP");
                 c.access$3200(owner, queuedClick);
             }
         } catch (Exception exception) {
-            new StringBuilder("SDK encountered unexpected error in pinging click; ").append(exception.getMessage());
             // Unlike the other pingers, this one also hands the caught exception to the core
             // reporter before the thread ends.
             com.inmobi.commons.core.d.c.a().a(new com.inmobi.commons.core.d.b(exception));

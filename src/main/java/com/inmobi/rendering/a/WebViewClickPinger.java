@@ -31,13 +31,11 @@ public final class WebViewClickPinger extends Thread {
             // A click is queued only when config.f is false after loading the config.
             if (!config.f) {
                 a queuedClick = new a(clickUrl, flag, true, c.j.a + 1);
-                new StringBuilder("Received click (").append(queuedClick.b).append(") for pinging in WebView");
 
                 c.access$3200(owner, queuedClick);
 
             }
         } catch (Exception exception) {
-            new StringBuilder("SDK encountered unexpected error in pinging click over WebView; ").append(exception.getMessage());
         }
     }
 
